@@ -1,0 +1,13 @@
+package net.mcreator.foxlight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetherStarDustItem extends Item {
+	/**
+	 * Plain item with no behaviour of its own beyond these properties.
+	 */
+	public NetherStarDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
