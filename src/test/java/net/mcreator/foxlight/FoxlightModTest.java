@@ -34,6 +34,14 @@ class FoxlightModTest {
 		return player;
 	}
 
+	static ServerPlayer use(RegistryObject<Item> item) {
+		return use(new ServerPlayer(SERVER, 10.5, 64, -3.2), item);
+	}
+
+	static void assertRespawnHere(ServerPlayer player) {
+		assertEquals(List.of(Level.OVERWORLD, new BlockPos(10, 64, -4), true), List.of(player.respawnDimension, player.respawnPosition, player.respawnForced));
+	}
+
 	static String effects(LivingEntity entity) {
 		return entity.effects.values().stream().map(e -> e.effect().name() + " " + e.amplifier() + " " + e.duration()).collect(Collectors.joining(", "));
 	}
@@ -55,22 +63,31 @@ class FoxlightModTest {
 	}
 
 	@Test
-	void bottles() {
-		for (var item : List.of(FoxlightModItems.SMALLSTARLIGHTBOTTLE, FoxlightModItems.LARGESTARLIGHTBOTTLE)) {
-			var player = use(new ServerPlayer(SERVER, 10.5, 64, -3.2), item);
-			assertEquals(item == FoxlightModItems.SMALLSTARLIGHTBOTTLE ? "absorption 1 1200, night_vision 1 1200, regeneration 1 1200"
-					: "absorption 2 1200, haste 2 1200, regeneration 2 1200, fire_resistance 1 1200, night_vision 1 1200", effects(player));
-			assertEquals(List.of(Level.OVERWORLD, new BlockPos(10, 64, -4), true), List.of(player.respawnDimension, player.respawnPosition, player.respawnForced));
-			assertEquals(1, left(player, 0));
-		}
+	void smallBottle() {
+		var player = use(FoxlightModItems.SMALLSTARLIGHTBOTTLE);
+		assertEquals("absorption 1 1200, night_vision 1 1200, regeneration 1 1200", effects(player));
+		assertRespawnHere(player);
+		assertEquals(1, left(player, 0));
 	}
 
 	@Test
-	void drums() {
-		var player = use(new ServerPlayer(SERVER, 0, 0, 0), FoxlightModItems.STARLIGHT_DRUM);
+	void largeBottle() {
+		var player = use(FoxlightModItems.LARGESTARLIGHTBOTTLE);
+		assertEquals("absorption 2 1200, haste 2 1200, regeneration 2 1200, fire_resistance 1 1200, night_vision 1 1200", effects(player));
+		assertRespawnHere(player);
+		assertEquals(1, left(player, 0));
+	}
+
+	@Test
+	void drum() {
+		var player = use(FoxlightModItems.STARLIGHT_DRUM);
 		assertEquals("absorption 10 6000", effects(player));
 		assertEquals(1, left(player, 0));
-		player = use(new ServerPlayer(SERVER, 0, 0, 0), FoxlightModItems.INFINITE_STARLIGHT_DRUM);
+	}
+
+	@Test
+	void infiniteDrum() {
+		var player = use(FoxlightModItems.INFINITE_STARLIGHT_DRUM);
 		assertEquals("absorption 10 6000", effects(player));
 		assertEquals(2, left(player, 0));
 	}
