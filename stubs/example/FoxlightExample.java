@@ -29,7 +29,7 @@ public class FoxlightExample {
 		player.m_150109_().items.add(new ItemStack(item, 2));
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.effects.values().forEach(e -> System.out.println("effect " + e.effect().name() + ", amplifier " + e.amplifier() + ", " + e.duration() + " ticks"));
-		System.out.println("respawn " + player.respawnDimension + " " + player.respawnPosition + " forced " + player.respawnForced);
+		System.out.println(player.respawnPosition == null ? "no respawn point" : "respawn " + player.respawnDimension.location() + " " + player.respawnPosition + " forced " + player.respawnForced);
 		System.out.println(player.m_150109_().items.get(0).count + " " + id + " left");
 	}
 }
