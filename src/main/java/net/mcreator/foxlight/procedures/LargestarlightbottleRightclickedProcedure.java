@@ -38,8 +38,7 @@ public class LargestarlightbottleRightclickedProcedure {
 			_player.m_150109_().m_36022_(p -> {
 				// Matches by item type only, so any bottle of this kind counts, and the count
 				// argument removes at most one.
-				ItemStack _ist = new ItemStack(FoxlightModItems.LARGESTARLIGHTBOTTLE.get());
-				return _ist.m_41720_() == p.m_41720_();
+				return new ItemStack(FoxlightModItems.LARGESTARLIGHTBOTTLE.get()).m_41720_() == p.m_41720_();
 			}, 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -33,8 +33,7 @@ public class SmallstarlightbottleRightclickedProcedure {
 			_player.m_150109_().m_36022_(p -> {
 				// Compares item types only, so a bottle carrying extra data still matches; at most
 				// one is removed.
-				ItemStack _ist = new ItemStack(FoxlightModItems.SMALLSTARLIGHTBOTTLE.get());
-				return _ist.m_41720_() == p.m_41720_();
+				return new ItemStack(FoxlightModItems.SMALLSTARLIGHTBOTTLE.get()).m_41720_() == p.m_41720_();
 			}, 1, _player.f_36095_.m_39730_());
 	}
 }

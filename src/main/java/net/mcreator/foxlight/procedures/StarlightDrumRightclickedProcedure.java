@@ -20,8 +20,7 @@ public class StarlightDrumRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> {
 				// Matches by item type only and removes at most one drum.
-				ItemStack _ist = new ItemStack(FoxlightModItems.STARLIGHT_DRUM.get());
-				return _ist.m_41720_() == p.m_41720_();
+				return new ItemStack(FoxlightModItems.STARLIGHT_DRUM.get()).m_41720_() == p.m_41720_();
 			}, 1, _player.f_36095_.m_39730_());
 	}
 }
